@@ -151,13 +151,13 @@ final class DiagnosticServiceProxyDeclarations {
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", process.getCachedDOMElement("<GetPingByGroupResultResponse xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
 
-		CXElementVariable emlementVariable = new CXElementVariable();
-		scope.declareAndSet("StatusChangedServiceElement", emlementVariable);
-		emlementVariable.setName("StatusChangedServiceElement");
-		emlementVariable.setElement(QNames.Q__http_www_itron_com_ami_2008_10_common_StatusChangedService_4i);
+		CXElementVariable elementVariable = new CXElementVariable();
+		scope.declareAndSet("StatusChangedServiceElement", elementVariable);
+		elementVariable.setName("StatusChangedServiceElement");
+		elementVariable.setElement(QNames.Q__http_www_itron_com_ami_2008_10_common_StatusChangedService_4i);
 		// An element variable has no parts, so its initial value is set directly rather than put
 		// under a part name.
-		emlementVariable.setValue(process.getCachedDOMElement("<StatusChangedService xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
+		elementVariable.setValue(process.getCachedDOMElement("<StatusChangedService xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 
 		messageVariable = new CXMessageVariable();
 		scope.declareAndSet("ReadDisconnectStateByMeters_InputVariable", messageVariable);
