@@ -14,9 +14,9 @@ import java.util.Set;
 public class DiagnosticServiceProxy extends BaseCubeProcess {
 	@Override
 	public void declare(final IScope scope, final ICubeContext context, final Set propertyAliases) throws CubeException {
-		DiagnosticServiceProxyDeclarations.initPartnerLinks_30(scope, context);
-		DiagnosticServiceProxyDeclarations.initVariables_33(scope, context, this);
-		DiagnosticServiceProxyDeclarations.initCorrelationSets_36(scope, context);
-		DiagnosticServiceProxyDeclarations.initPropertyAliases_39(scope, context, propertyAliases);
+		DiagnosticServiceProxyDeclarations.initPartnerLinks(scope, context);
+		DiagnosticServiceProxyDeclarations.initVariables(scope, context, this);
+		DiagnosticServiceProxyDeclarations.initCorrelationSets(scope, context);
+		DiagnosticServiceProxyDeclarations.initPropertyAliases(scope, context, propertyAliases);
 	}
 }

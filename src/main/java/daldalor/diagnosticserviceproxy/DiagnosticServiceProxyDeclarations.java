@@ -23,7 +23,7 @@ final class DiagnosticServiceProxyDeclarations {
 	 * Declares three partner links: two services this process calls, and the service this process
 	 * exposes.
 	 */
-	static void initPartnerLinks_30(final IScope scope, final ICubeContext context) throws CubeException {
+	static void initPartnerLinks(final IScope scope, final ICubeContext context) throws CubeException {
 		CXPartnerLink partnerLink = new CXPartnerLink();
 		// The scope key and the name set on the object are kept identical for every declaration in
 		// this class.
@@ -54,7 +54,7 @@ final class DiagnosticServiceProxyDeclarations {
 	 * Declares every variable with its message type, element or XML Schema type and an initial
 	 * value. Each value is taken from the process's cached DOM element for the given literal.
 	 */
-	static void initVariables_33(final IScope scope, final ICubeContext context, final BaseCubeProcess process) throws CubeException {
+	static void initVariables(final IScope scope, final ICubeContext context, final BaseCubeProcess process) throws CubeException {
 		CXMessageVariable messageVariable = new CXMessageVariable();
 		scope.declareAndSet("pingByEndpointsInputVariable", messageVariable);
 		messageVariable.setName("pingByEndpointsInputVariable");
@@ -271,7 +271,7 @@ final class DiagnosticServiceProxyDeclarations {
 	/**
 	 * No correlation sets are declared in this scope.
 	 */
-	static void initCorrelationSets_36(final IScope scope, final ICubeContext context) throws CubeException {
+	static void initCorrelationSets(final IScope scope, final ICubeContext context) throws CubeException {
 	}
 
 	/**
@@ -280,7 +280,7 @@ final class DiagnosticServiceProxyDeclarations {
 	 * alias, so the same prefix can stand for different URIs in different aliases. For example,
 	 * ns3 is the subscriptions namespace in some aliases and the data namespace in others.
 	 */
-	static void initPropertyAliases_39(final IScope scope, final ICubeContext context, final Set propertyAliases) throws CubeException {
+	static void initPropertyAliases(final IScope scope, final ICubeContext context, final Set propertyAliases) throws CubeException {
 		CXPropertyAlias propertyAlias = new CXPropertyAlias();
 		// A fileName under the PayloadNotification namespace, read from the "parameters" part of
 		// BasePayloadSummary messages.
