@@ -58,8 +58,8 @@ final class DiagnosticServiceProxyDeclarations {
 		CXMessageVariable messageVariable = new CXMessageVariable();
 		scope.declareAndSet("pingByEndpointsInputVariable", messageVariable);
 		messageVariable.setName("pingByEndpointsInputVariable");
-		// For input variables the message type and the part element are the same constant. Output
-		// variables use a separate message type and response element.
+		// For the wrapper input variables the message type and the part element are the same
+		// constant. Output variables use a separate message type and response element.
 		messageVariable.setMessageType(QNames.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsWrapper_0);
 		// Capacity 1 matches the single part every message variable here carries. The part name
 		// "parameters" must match the name used in put below.
@@ -388,8 +388,9 @@ final class DiagnosticServiceProxyDeclarations {
 		propertyAlias.setPropertyName(QNames.Q__http_xmlns_oracle_com_SGG_D8_SOA_12C_Common_UsageSupport_correlationset_FileN_4y);
 		propertyAlias.setMessageType(QNames.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SGG_D8_SOA_Common_SaveDataArrivedTo_60);
 		propertyAlias.setPart("body");
-		// Same property, message type, part and target namespace as other FileN-related aliases,
-		// written with the prefix imp1 instead of ns3. Only the URI matters, not the prefix.
+		// Same message type, part and target namespace as the DataSubscriber fileName alias on
+		// this message, written with the prefix imp1 instead of ns3. Only the URI matters, not the
+		// prefix.
 		propertyAlias.setQuery("imp1:fileName");
 		propertyAlias.setNSPrefix("imp1", "http://www.itron.com/ami/2008/10/data");
 		propertyAliases.add(propertyAlias);
